@@ -1,0 +1,165 @@
+package com.pelrono.dto.configuration;
+
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlTransient;
+
+/**
+ * Every field starts null, meaning "not set". The transient fields leave XML mapping to the getter
+ * and setter pairs, whose names set the element names.
+ */
+@XmlRootElement
+public class ConfigurationSettings {
+	
+	@XmlTransient
+	public Boolean isPacketListCaptureCyclic = null;
+	
+	@XmlTransient
+	public Integer packetListMaxSizeMB = null;
+	
+	@XmlTransient
+	public Integer minNumOfPacketListSpace = null;
+	
+	@XmlTransient 
+	public Integer captureBytesPerPacket = null;
+	
+	@XmlTransient 
+	public Integer packetListServerClientRatio = null;
+
+	@XmlTransient
+	public Boolean isDelayCompensationOn = null;
+	
+	/**
+	 * Null fields always pass. Set fields must be in range, otherwise an IllegalArgumentException
+	 * lists every rule, not just the failing one.
+	 */
+	public void validate(){
+		
+		// Accepts 2 to 1000 inclusive, because 1 itself fails the strict greater-than test.
+		boolean packetListMaxSizeValid = 		packetListMaxSizeMB == null || (packetListMaxSizeMB.intValue() <= 1000 && packetListMaxSizeMB.intValue() > 1);
+		boolean packetListMinAvailableSpace = 	minNumOfPacketListSpace == null || minNumOfPacketListSpace.intValue() >= 1;
+		// Accepts 46 to 1500 inclusive.
+		boolean packetListCaptureBytesPerPkt =  captureBytesPerPacket == null || (captureBytesPerPacket.intValue() >= 46 && captureBytesPerPacket.intValue() <= 1500) ;
+		// && binds tighter than ||, so a null ratio short-circuits before intValue. A set value
+		// must lie in 0 to 100.
+		boolean packetListServerClientRatioValid = 	packetListServerClientRatio == null ||  packetListServerClientRatio.intValue() >= 0 && packetListServerClientRatio.intValue() <= 100 ;
+		
+		if (!(packetListMaxSizeValid && packetListMinAvailableSpace && packetListCaptureBytesPerPkt && packetListServerClientRatioValid))
+		{
+			// The values below fill the %d slots in order: 1, 1000, 1, 46, 1500.
+			String valuesString = "The configuration settings: "+this+" are not valid. The maximum size of packet list must be %d<=size<=%d, minNumOfPacketListSpace must be greater then %d and captureBytesPerPacket must be %d<=size<=%d, the packetListServerClientRatio must be a valid percentage (0-100).";
+			String errorMessage = String.format(valuesString, 1,1000,1,46,1500);
+			throw new IllegalArgumentException(errorMessage);
+		}
+	}
+	
+	@Override
+	public String toString() {
+		return "ConfigurationSettings [isPacketListCaptureCyclic="
+				+ isPacketListCaptureCyclic + ", packetListMaxSizeMB="
+				+ packetListMaxSizeMB + ", minNumOfPacketListSpace="
+				+ minNumOfPacketListSpace + ", captureBytesPerPacket="
+				+ captureBytesPerPacket
+				+ ", packetListServerClientRatio="
+				+ packetListServerClientRatio + ", isDelayCompensationOn="
+				+ isDelayCompensationOn + "]";
+	}
+
+	@Override
+	public boolean equals(Object obj) {
+		if (this == obj)
+			return true;
+		if (obj == null)
+			return false;
+		if (getClass() != obj.getClass())
+			return false;
+		ConfigurationSettings other = (ConfigurationSettings) obj;
+		if (isPacketListCaptureCyclic == null) {
+			if (other.isPacketListCaptureCyclic != null)
+				return false;
+		} else if (!isPacketListCaptureCyclic
+				.equals(other.isPacketListCaptureCyclic))
+			return false;
+		if (packetListMaxSizeMB == null) {
+			if (other.packetListMaxSizeMB != null)
+				return false;
+		} else if (!packetListMaxSizeMB.equals(other.packetListMaxSizeMB))
+			return false;
+		if (minNumOfPacketListSpace == null) {
+			if (other.minNumOfPacketListSpace != null)
+				return false;
+		} else if (!minNumOfPacketListSpace
+				.equals(other.minNumOfPacketListSpace))
+			return false;
+		if (captureBytesPerPacket == null) {
+			if (other.captureBytesPerPacket != null)
+				return false;
+		} else if (!captureBytesPerPacket.equals(other.captureBytesPerPacket))
+			return false;
+		if (packetListServerClientRatio == null) {
+			if (other.packetListServerClientRatio != null)
+				return false;
+		} else if (!packetListServerClientRatio
+				.equals(other.packetListServerClientRatio))
+			return false;
+		return true;
+	}
+	
+	public Boolean getIsPacketListCaptureCyclic() {
+		return isPacketListCaptureCyclic;
+	}
+
+	
+	public void setIsPacketListCaptureCyclic(Boolean isPacketListCaptureCyclic) {
+		this.isPacketListCaptureCyclic = isPacketListCaptureCyclic;
+	}
+
+	
+	public Integer getPacketListMaxSizeMB() {
+		return packetListMaxSizeMB;
+	}
+
+	
+	public void setPacketListMaxSizeMB(Integer packetListMaxSizeMB) {
+		this.packetListMaxSizeMB = packetListMaxSizeMB;
+	}
+
+	
+	public Integer getMinNumOfPacketListSpace() {
+		return minNumOfPacketListSpace;
+	}
+
+	
+	public void setMinNumOfPacketListSpace(Integer minNumOfPacketListSpace) {
+		this.minNumOfPacketListSpace = minNumOfPacketListSpace;
+	}
+
+	
+	public Integer getCaptureBytesPerPacket() {
+		return captureBytesPerPacket;
+	}
+
+	
+	public void setCaptureBytesPerPacket(Integer captureBytesPerPacket) {
+		this.captureBytesPerPacket = captureBytesPerPacket;
+	}
+
+	
+	public Integer getPacketListServerClientRatio() {
+		return packetListServerClientRatio;
+	}
+
+	
+	public void setPacketListServerClientRatio(Integer packetListServerClientRatio) {
+		this.packetListServerClientRatio = packetListServerClientRatio;
+	}
+	
+	
+	public Boolean getIsDelayCompensationOn() {
+		return isDelayCompensationOn;
+	}
+	
+	
+	public void setIsDelayCompensationOn(Boolean isDelayCompensationOn) {
+		this.isDelayCompensationOn = isDelayCompensationOn;
+	}
+}

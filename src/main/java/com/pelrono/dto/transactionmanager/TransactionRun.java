@@ -73,7 +73,7 @@ public class TransactionRun {
 
     public @XmlTransient String networkScenario;
     
-    public Object getId() {
+    public String getId() {
         return id;
     }
 

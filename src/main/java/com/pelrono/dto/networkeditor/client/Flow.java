@@ -62,9 +62,9 @@ public class Flow {
 
 		//Creating Gateway component with the default values or with the bandwidth user set
 		this.clientGateway = new Gateway();
-		// Manual bandwidth is used only when both directions are positive. A zero in either
-		// direction gives unrestricted bandwidth both ways.
-		if (( upInKbps > 0) && (downInKbps > 0))
+		// Manual bandwidth is used when either direction is positive; a zero link stays
+		// unrestricted.
+		if (( upInKbps > 0) || (downInKbps > 0))
 			this.clientGateway.setManualBandwidth(upInKbps,downInKbps);
 		else
 		    this.clientGateway.setUnrestrictedBandwidth();

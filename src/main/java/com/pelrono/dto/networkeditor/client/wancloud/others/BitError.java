@@ -5,11 +5,8 @@ public class BitError extends BaseOthers {
     public int min;
     public int max;
 
-    /**
-     * Unlike the other effects, a BitError built with no arguments starts active.
-     */
     public BitError() {
-        super(true);
+        super(false);
     }
 
     public BitError(boolean isActive, double avgFrequency, int min, int max) {

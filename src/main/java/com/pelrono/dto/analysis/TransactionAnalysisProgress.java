@@ -50,10 +50,7 @@ public class TransactionAnalysisProgress extends ReportItem
 		return this.m_transactionDescription;
 	}
 
-	/**
-	 * This String overload stores the transaction description, not the duration.
-	 */
-	public void setTransactionDuration(String transactionDescription)
+	public void setTransactionDescription(String transactionDescription)
 	{
 		this.m_transactionDescription = transactionDescription;
 	}

@@ -34,8 +34,8 @@ public class ConfigurationSettings {
 	 */
 	public void validate(){
 		
-		// Accepts 2 to 1000 inclusive, because 1 itself fails the strict greater-than test.
-		boolean packetListMaxSizeValid = 		packetListMaxSizeMB == null || (packetListMaxSizeMB.intValue() <= 1000 && packetListMaxSizeMB.intValue() > 1);
+		// Accepts 1 to 1000 inclusive.
+		boolean packetListMaxSizeValid = 		packetListMaxSizeMB == null || (packetListMaxSizeMB.intValue() <= 1000 && packetListMaxSizeMB.intValue() >= 1);
 		boolean packetListMinAvailableSpace = 	minNumOfPacketListSpace == null || minNumOfPacketListSpace.intValue() >= 1;
 		// Accepts 46 to 1500 inclusive.
 		boolean packetListCaptureBytesPerPkt =  captureBytesPerPacket == null || (captureBytesPerPacket.intValue() >= 46 && captureBytesPerPacket.intValue() <= 1500) ;
@@ -100,6 +100,11 @@ public class ConfigurationSettings {
 				return false;
 		} else if (!packetListServerClientRatio
 				.equals(other.packetListServerClientRatio))
+			return false;
+		if (isDelayCompensationOn == null) {
+			if (other.isDelayCompensationOn != null)
+				return false;
+		} else if (!isDelayCompensationOn.equals(other.isDelayCompensationOn))
 			return false;
 		return true;
 	}

@@ -1,6 +1,7 @@
 package com.pelrono.dto.configuration;
 
 import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlTransient;
 
 /**
  * Public fields serialize directly. id is stored as a string.
@@ -20,6 +21,7 @@ public class ControllerConfiguration {
 	        this.id=id.toString();
 
 	}
+	@XmlTransient
 	public Object getId() {
 		return this.id;
 	}

@@ -6,7 +6,7 @@ import javax.xml.bind.annotation.XmlRootElement;
 /**
  * One filter entry as a type and value pair of strings.
  */
-@XmlRootElement(name="nxtFilter")
+@XmlRootElement(name="filter")
 public class NtxFilterEntity {
 
 	@XmlElement

@@ -24,7 +24,7 @@ public class NtxMetadata {
 	@XmlElements(value = { @XmlElement(name = "flows", type = FlowMetaData.class) })
 	public List<FlowMetaData> flowsMetaData;
 	
-	@XmlElements(value = { @XmlElement(name = "recordedData", type = FlowMetaData.class) })
+	@XmlElements(value = { @XmlElement(name = "recordedData", type = RecordedData.class) })
 	public RecordedData recordedData;
 
 }

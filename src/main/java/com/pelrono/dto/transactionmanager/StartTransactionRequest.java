@@ -10,12 +10,6 @@ public class StartTransactionRequest {
 
 	public @XmlTransient String transactionDescription;
 
-	/**
-	 * JAXB needs this no-arg constructor; both fields stay null until set.
-	 */
-	public StartTransactionRequest() {
-	}
-
 	@Override
 	public String toString() {
 		return "StartTransactionRequest [transactionName=" + transactionName

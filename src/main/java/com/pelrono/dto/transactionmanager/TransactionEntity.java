@@ -21,12 +21,6 @@ public class TransactionEntity {
 
 	public @XmlTransient ArrayList<TransactionRun> runs;
 
-	/**
-	 * All fields stay null until set.
-	 */
-	public TransactionEntity() {
-	}
-
 	@Override
 	public String toString() {
 		// The leading newline puts each entity on its own line when a list is printed.

@@ -13,9 +13,6 @@ public class PersistentTestConfiguration {
 	public int clientPLRatio;
 	public int serverPLRatio;
 
-	public PersistentTestConfiguration() {
-	}
-
 	@Override
 	public String toString() {
 		return "PersistentTestConfiguration [ntx=" + ntx + ", maxFlows=" + maxFlows

@@ -13,12 +13,4 @@ public class TestHistory {
 	public Date dateCreated;
 	public Date startTime;
 	public Date endTime;
-
-	public TestHistory() {
-	}
-
-	@Override
-	public String toString() {
-		return "TestHistory [dateCreated=" + dateCreated + ", startTime=" + startTime + ", endTime=" + endTime + "]";
-	}
 }

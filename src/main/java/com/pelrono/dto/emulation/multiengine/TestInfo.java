@@ -13,9 +13,6 @@ public class TestInfo {
 	public TestStatus status;
 	public EmulationMode emulationMode;
 
-	public TestInfo() {
-	}
-
 	@Override
 	public String toString() {
 		return "TestInfo [id=" + id + ", testName=" + testName + ", description=" + description

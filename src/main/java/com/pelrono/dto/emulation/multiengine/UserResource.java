@@ -25,11 +25,6 @@ public class UserResource<T> {
     @XmlTransient
     public T resource;
 
-    @Override
-    public String toString() {
-        return "UserResource [userId=" + userId + ", resource=" + resource + "]";
-    }
-
     public String getUserId() {
         return userId;
     }

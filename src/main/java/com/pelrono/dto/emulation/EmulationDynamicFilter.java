@@ -23,8 +23,8 @@ public class EmulationDynamicFilter {
 	 */
 	private String clientIPAddress = null;
 	private String serverIPAddress = null;
-	private Short clientPort = null;
-	private Short serverPort = null;
+	private Integer clientPort = null;
+	private Integer serverPort = null;
 	private Short virtualGroupID = null;
 	private Short virtualUserID = null;
 
@@ -32,7 +32,7 @@ public class EmulationDynamicFilter {
 		
 	}
 	
-	public EmulationDynamicFilter(String clientIPAddress, String serverIPAddress, Short clientPort, Short serverPort, Short virtualGroupID, Short virtualUserID) {
+	public EmulationDynamicFilter(String clientIPAddress, String serverIPAddress, Integer clientPort, Integer serverPort, Short virtualGroupID, Short virtualUserID) {
 		this.clientIPAddress = clientIPAddress;
 		this.serverIPAddress = serverIPAddress;
 		this.clientPort = clientPort;
@@ -70,22 +70,22 @@ public class EmulationDynamicFilter {
 	@XmlElement(name = "clientPort")
 	@JsonProperty("clientPort")
 	@org.codehaus.jackson.annotate.JsonProperty("clientPort")
-	public Short getClientPort() {
+	public Integer getClientPort() {
 		return clientPort;
 	}
 	
-	public void setClientPort(Short clientPort) {
+	public void setClientPort(Integer clientPort) {
 		this.clientPort = clientPort;
 	}
 
 	@XmlElement(name = "serverPort")
 	@JsonProperty("serverPort")
 	@org.codehaus.jackson.annotate.JsonProperty("serverPort")
-	public Short getServerPort() {
+	public Integer getServerPort() {
 		return serverPort;
 	}
 	
-	public void setServerPort(Short serverPort) {
+	public void setServerPort(Integer serverPort) {
 		this.serverPort = serverPort;
 	}
 

@@ -9,6 +9,9 @@ public class EmulationForLoadTestingResponse {
 	public String identifier;
 	public List<FlowIndexToLocationMapping> flowIdToIndexMapping;
 	
+	public EmulationForLoadTestingResponse() {
+	}
+	
 	/**
 	 * The list is stored as passed, not copied, so later changes to it show in the response.
 	 */

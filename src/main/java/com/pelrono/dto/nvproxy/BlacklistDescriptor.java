@@ -11,6 +11,12 @@ public class BlacklistDescriptor {
 	private int statusCode;
 	private Pattern httpMethodPatern;
 	
+	/**
+	 * For JAXB only: the patterns have no setters, so they are neither written nor read as XML.
+	 */
+	private BlacklistDescriptor() {
+	}
+	
 	public BlacklistDescriptor(String urlPattern, int statusCode) {
 		this(urlPattern,statusCode,null);
 	}

@@ -84,11 +84,13 @@ public class StartEmulationTest {
 		EmulationDynamicFilter filter = new EmulationDynamicFilter();
 		assertFalse(filter.validate());
 		assertFalse(filter.validateExt());
-		filter = new EmulationDynamicFilter("10.0.0.1", "10.0.0.2", (short) 5000, (short) 443, (short) 1, null);
+		filter = new EmulationDynamicFilter("10.0.0.1", "10.0.0.2", 50000, 443, (short) 1, null);
 		assertTrue(filter.validate());
 		assertFalse(filter.validateExt());
 		filter.setVirtualUserID((short) 2);
-		assertTrue(XmlRoundTrip.roundTrip(filter).validateExt());
+		EmulationDynamicFilter filterBack = XmlRoundTrip.roundTrip(filter);
+		assertTrue(filterBack.validateExt());
+		assertEquals(Integer.valueOf(50000), filterBack.getClientPort());
 	}
 
 	@Test

@@ -11,12 +11,14 @@ import static org.junit.Assert.fail;
 import java.util.Arrays;
 import java.util.regex.PatternSyntaxException;
 
+import javax.xml.bind.JAXBContext;
+
 import org.junit.Test;
 
 public class ProxySettingsTest {
 
 	@Test
-	public void blacklistAndWhitelistMatchWholeUrls() {
+	public void blacklistAndWhitelistMatchWholeUrls() throws Exception {
 		BlacklistDescriptor anyMethod = new BlacklistDescriptor("/api/.*", 403, "");
 		assertTrue(anyMethod.matches("/api/users", "DELETE"));
 		assertFalse(anyMethod.matches("/v1/api/users", "GET"));
@@ -26,6 +28,7 @@ public class ProxySettingsTest {
 		assertFalse(getOrPost.matches("/api", "DELETE"));
 		assertFalse(getOrPost.matches("/api", "GETX"));
 		assertFalse(getOrPost.matches("/api/x", "GET"));
+		JAXBContext.newInstance(ProxyConfiguration.class, BlacklistDescriptor.class);
 
 		assertFalse(WhitelistDescriptor.WHITELIST_DISABLED.isEnabled());
 		assertFalse(WhitelistDescriptor.WHITELIST_DISABLED.matches("/a"));

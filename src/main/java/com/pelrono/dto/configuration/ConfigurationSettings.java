@@ -1,5 +1,7 @@
 package com.pelrono.dto.configuration;
 
+import java.util.Objects;
+
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlTransient;
 
@@ -107,6 +109,11 @@ public class ConfigurationSettings {
 		} else if (!isDelayCompensationOn.equals(other.isDelayCompensationOn))
 			return false;
 		return true;
+	}
+	
+	@Override
+	public int hashCode() {
+		return Objects.hash(isPacketListCaptureCyclic, packetListMaxSizeMB, minNumOfPacketListSpace, captureBytesPerPacket, packetListServerClientRatio, isDelayCompensationOn);
 	}
 	
 	public Boolean getIsPacketListCaptureCyclic() {

@@ -1,5 +1,7 @@
 package com.pelrono.dto.emulation;
 
+import java.util.Objects;
+
 import javax.xml.bind.annotation.XmlRootElement;
 
 @XmlRootElement
@@ -36,5 +38,10 @@ public class FlowIdToLocationMapping {
         }
 
         return false;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(locationName, locationId, flowId, bandwidthType);
     }
 }

@@ -1,15 +1,16 @@
 package com.pelrono.dto.emulation;
 
+import java.util.Objects;
+
 import javax.xml.bind.annotation.XmlRootElement;
 
-/**
- * There is no no-argument constructor, so instances come only from the three-argument one.
- */
 @XmlRootElement
 public class FlowIndexToLocationMapping {
     public String locationName;
     public String locationId;
     public String flowIndex;
+
+    public FlowIndexToLocationMapping() { }
 
     public FlowIndexToLocationMapping(String locationName, String locationId, String flowIndex) {
         this.locationName = locationName;
@@ -32,5 +33,10 @@ public class FlowIndexToLocationMapping {
         }
 
         return false;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(locationName, locationId, flowIndex);
     }
 }

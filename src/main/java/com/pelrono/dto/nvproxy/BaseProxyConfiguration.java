@@ -1,5 +1,7 @@
 package com.pelrono.dto.nvproxy;
 
+import java.util.Objects;
+
 import javax.xml.bind.annotation.XmlRootElement;
 
 /**
@@ -89,5 +91,10 @@ public class BaseProxyConfiguration {
 			return false;
 		
 		return true;
+	}
+	
+	@Override
+	public int hashCode() {
+		return Objects.hash(port, checkAuthentication, useProxy, bindAddress, upstreamProxy, upstreamPort, captureOption);
 	}
 }

@@ -1,5 +1,7 @@
 package com.pelrono.dto.nvproxy;
 
+import java.util.Objects;
+
 import javax.xml.bind.annotation.XmlRootElement;
 
 /**
@@ -57,5 +59,10 @@ public class CaptureOptions {
 			return false;
 		
 		return true;
+	}
+	
+	@Override
+	public int hashCode() {
+		return Objects.hash(captureContent, captureHeaders, includeHttpEntries, singleResourceSizeLimitInMb);
 	}
 }

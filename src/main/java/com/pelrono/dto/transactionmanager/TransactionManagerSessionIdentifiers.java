@@ -54,4 +54,9 @@ public class TransactionManagerSessionIdentifiers {
 	             (this.topologyWithPacketLists == tm.topologyWithPacketLists);
 	}
 	
+	@Override
+	public int hashCode() {
+		return Objects.hash(tmSessionHandle, emulationHandle, tmClientEndpointId, tmClientHostName, topologyWithPacketLists);
+	}
+	
 }

@@ -74,6 +74,7 @@ public class ControllerConfigurationTest {
 		assertNotEquals(off, on);
 		off.isDelayCompensationOn = true;
 		assertEquals(on, off);
+		assertEquals(on.hashCode(), off.hashCode());
 		assertEquals(on, roundTrip(on));
 
 		HashMap<String, String> props = new HashMap<>();

@@ -11,6 +11,7 @@ import com.pelrono.dto.emulation.multiengine.UserResource;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.HashSet;
 
 import org.junit.Test;
 
@@ -89,5 +90,19 @@ public class EmulationParametersTest {
 		assertEquals("SINGLE_USER", ((EmulationTokens) second).emulationMode);
 		assertEquals(Arrays.asList("t1", "t2"), tokens.tests.get(0).resource.testTokens);
 		assertEquals("MULTI_USER", tokens.tests.get(0).resource.emulationMode);
+	}
+
+	@Test
+	public void locationMappingsGoToXmlAndHashByValue() throws Exception {
+		EmulationForLoadTestingResponse loadTesting = new EmulationForLoadTestingResponse("load-1",
+				new ArrayList<>(Arrays.asList(new FlowIndexToLocationMapping("Branch", "l1", "0"))));
+		EmulationForLoadTestingResponse back = XmlRoundTrip.roundTrip(loadTesting);
+		assertEquals("load-1", back.identifier);
+		assertEquals(loadTesting.flowIdToIndexMapping, back.flowIdToIndexMapping);
+
+		assertEquals(1, new HashSet<>(Arrays.asList(new FlowIndexToLocationMapping("Branch", "l1", "0"),
+				new FlowIndexToLocationMapping("Branch", "l1", "0"))).size());
+		assertEquals(1, new HashSet<>(Arrays.asList(new FlowIdToLocationMapping("Branch", "l1", "f1", BandwidthType.USER),
+				new FlowIdToLocationMapping("Branch", "l1", "f1", BandwidthType.USER))).size());
 	}
 }

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import com.pelrono.dto.XmlRoundTrip;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 
 import org.junit.Test;
@@ -65,5 +66,6 @@ public class TransactionsTest {
 		assertEquals("pl-1 f-1 c-1 loc-1", connectBack.plId + " " + connectBack.flowId + " " + connectBack.clientId + " " + connectBack.locationId);
 		assertTrue(connectBack.overwriteExistingConnection);
 		assertEquals("s-1", connectBack.transactionManagerSessionIdentifiers.tmSessionHandle);
+		assertTrue(new HashSet<>(List.of(connect.transactionManagerSessionIdentifiers)).contains(connectBack.transactionManagerSessionIdentifiers));
 	}
 }

@@ -2,6 +2,8 @@ package com.pelrono.dto.common.ntx;
 
 import com.pelrono.infra.utils.CompareUtils;
 
+import java.util.Objects;
+
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 
@@ -31,5 +33,10 @@ public class FlowMetaData {
 		final FlowMetaData otherMetaData = (FlowMetaData) other;
 		
 		return CompareUtils.areStringsEqual(name, otherMetaData.name);
+	}
+	
+	@Override
+	public final int hashCode() {
+		return Objects.hashCode(name);
 	}
 }

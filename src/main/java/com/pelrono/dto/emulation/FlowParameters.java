@@ -30,8 +30,8 @@ public class FlowParameters extends FlowParametersBase {
 	 */
 	public boolean emptyRequest() {
 		return !isCaptureClientPL &&
-				this.bandwidthIn == -2.147483648E09 && this.bandwidthOut == -2.147483648E09 &&
-				this.packetloss == -2.147483648E09 && this.latency == -2.147483648E09;
+				this.bandwidthIn == Integer.MIN_VALUE && this.bandwidthOut == Integer.MIN_VALUE &&
+				this.packetloss == Integer.MIN_VALUE && this.latency == Integer.MIN_VALUE;
 	}
 
 	@Override

@@ -45,20 +45,20 @@ public class FlowParametersBase extends IpConfiguration{
 	public String flowId = null;
 
 	/**
-	 * -2.147483648E09 is the unset default for all four numeric settings.
+	 * Integer.MIN_VALUE is the unset default for all four numeric settings.
 	 * FlowParameters.emptyRequest compares against it exactly, so change both together.
 	 */
 	@XmlTransient
-	public double latency = -2.147483648E09;
+	public double latency = Integer.MIN_VALUE;
 
 	@XmlTransient
-	public double packetloss = -2.147483648E09;
+	public double packetloss = Integer.MIN_VALUE;
 
 	@XmlTransient
-	public double bandwidthIn = -2.147483648E09;
+	public double bandwidthIn = Integer.MIN_VALUE;
 
 	@XmlTransient
-	public double bandwidthOut = -2.147483648E09;
+	public double bandwidthOut = Integer.MIN_VALUE;
 
 	/**
 	 * Boxed so that null, the default, stays distinct from an explicit false.

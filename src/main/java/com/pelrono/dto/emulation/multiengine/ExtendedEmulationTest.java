@@ -19,15 +19,15 @@ public class ExtendedEmulationTest extends EmulationTest {
 
     /**
      * Copies the four base fields by reference, not deeply. emulationTest must be non-null, and
-     * lst is stored as given.
+     * transactions is stored as given.
      */
-    public ExtendedEmulationTest(EmulationTest emulationTest, ArrayList<TransactionEntity> lst) {
+    public ExtendedEmulationTest(EmulationTest emulationTest, ArrayList<TransactionEntity> transactions) {
         this();
         this.setMetadata(emulationTest.getMetadata());
         this.setTestToken(emulationTest.getTestToken());
         this.setAnalyticsMetadata(emulationTest.getAnalyticsMetadata());
         this.setHistory(emulationTest.getHistory());
-        transactions = lst;
+        this.transactions = transactions;
     }
 
     /**

@@ -5,6 +5,8 @@ import java.util.Objects;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlTransient;
 
+import com.pelrono.dto.Constants.PacketListDefaultValues;
+
 /**
  * Every field starts null, meaning "not set". The transient fields leave XML mapping to the getter
  * and setter pairs, whose names set the element names.
@@ -37,19 +39,20 @@ public class ConfigurationSettings {
 	public void validate(){
 		
 		// Accepts 1 to 1000 inclusive.
-		boolean packetListMaxSizeValid = 		packetListMaxSizeMB == null || (packetListMaxSizeMB.intValue() <= 1000 && packetListMaxSizeMB.intValue() >= 1);
-		boolean packetListMinAvailableSpace = 	minNumOfPacketListSpace == null || minNumOfPacketListSpace.intValue() >= 1;
+		boolean packetListMaxSizeValid = 		packetListMaxSizeMB == null || (packetListMaxSizeMB.intValue() <= PacketListDefaultValues.PL_MAX_SIZE && packetListMaxSizeMB.intValue() >= PacketListDefaultValues.PL_MIN_SIZE);
+		boolean packetListMinAvailableSpace = 	minNumOfPacketListSpace == null || minNumOfPacketListSpace.intValue() >= PacketListDefaultValues.MIN_NUM_OF_PACKET_LIST_SPACE;
 		// Accepts 46 to 1500 inclusive.
-		boolean packetListCaptureBytesPerPkt =  captureBytesPerPacket == null || (captureBytesPerPacket.intValue() >= 46 && captureBytesPerPacket.intValue() <= 1500) ;
+		boolean packetListCaptureBytesPerPkt =  captureBytesPerPacket == null || (captureBytesPerPacket.intValue() >= PacketListDefaultValues.CAPTURE_BYTES_PER_PACKETS_MIN_SIZE && captureBytesPerPacket.intValue() <= PacketListDefaultValues.CAPTURE_BYTES_PER_PACKETS_MAX_SIZE) ;
 		// && binds tighter than ||, so a null ratio short-circuits before intValue. A set value
 		// must lie in 0 to 100.
 		boolean packetListServerClientRatioValid = 	packetListServerClientRatio == null ||  packetListServerClientRatio.intValue() >= 0 && packetListServerClientRatio.intValue() <= 100 ;
 		
 		if (!(packetListMaxSizeValid && packetListMinAvailableSpace && packetListCaptureBytesPerPkt && packetListServerClientRatioValid))
 		{
-			// The values below fill the %d slots in order: 1, 1000, 1, 46, 1500.
 			String valuesString = "The configuration settings: "+this+" are not valid. The maximum size of packet list must be %d<=size<=%d, minNumOfPacketListSpace must be greater then %d and captureBytesPerPacket must be %d<=size<=%d, the packetListServerClientRatio must be a valid percentage (0-100).";
-			String errorMessage = String.format(valuesString, 1,1000,1,46,1500);
+			String errorMessage = String.format(valuesString, PacketListDefaultValues.PL_MIN_SIZE, PacketListDefaultValues.PL_MAX_SIZE,
+					PacketListDefaultValues.MIN_NUM_OF_PACKET_LIST_SPACE, PacketListDefaultValues.CAPTURE_BYTES_PER_PACKETS_MIN_SIZE,
+					PacketListDefaultValues.CAPTURE_BYTES_PER_PACKETS_MAX_SIZE);
 			throw new IllegalArgumentException(errorMessage);
 		}
 	}

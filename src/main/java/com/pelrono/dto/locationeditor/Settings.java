@@ -3,6 +3,8 @@ package com.pelrono.dto.locationeditor;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlTransient;
 
+import com.pelrono.dto.Constants.PacketListDefaultValues;
+
 /**
  * Fields are XmlTransient, so JAXB maps the getIs/set accessors; the getIs prefix yields property
  * names like isCaptureClientPl.
@@ -17,7 +19,7 @@ public class Settings
 	 * Defaults: 300 MB cap, cyclic capture on, delay compensation and client capture off.
 	 */
 	@XmlTransient
-	public int packetListMaxSizeMB = 300;
+	public int packetListMaxSizeMB = PacketListDefaultValues.DEFAULT_PACKET_LIST_MAX_SIZE_MB;
 
 	@XmlTransient
 	public boolean isPacketListCaptureCyclic = true;

@@ -7,9 +7,9 @@ public class RecordedLink extends LinkBase {
     /**
      * Stores the given recording in recorded. isManual is false because this is not a ManualLink.
      */
-    public RecordedLink(PersistedRecordedBandwidth linkId) 
+    public RecordedLink(PersistedRecordedBandwidth recorded) 
     {
-        this.recorded = linkId;
+        this.recorded = recorded;
     }
 
     public PersistedRecordedBandwidth recorded;
